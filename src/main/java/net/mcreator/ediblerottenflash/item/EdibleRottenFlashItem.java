@@ -1,7 +1,5 @@
 package net.mcreator.ediblerottenflash.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ediblerottenflash.EdibleRottenFlashModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Food;
@@ -27,7 +25,7 @@ public class EdibleRottenFlashItem extends EdibleRottenFlashModElements.ModEleme
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until the element list is consumed.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {
