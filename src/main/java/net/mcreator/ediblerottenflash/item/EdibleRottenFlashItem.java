@@ -16,7 +16,7 @@ public class EdibleRottenFlashItem extends EdibleRottenFlashModElements.ModEleme
 	 * in ItemCustom, or the field stays null.
 	 */
 	@ObjectHolder("edible_rotten_flash:edible_rotten_flash")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EdibleRottenFlashItem(EdibleRottenFlashModElements instance) {
 		super(instance, 1);
@@ -32,7 +32,7 @@ public class EdibleRottenFlashItem extends EdibleRottenFlashModElements.ModEleme
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.5f).func_221455_b().func_221453_d()));
-			// Must stay equal to the path in the ObjectHolder on block.
+			// Must stay equal to the path in the ObjectHolder on item.
 			setRegistryName("edible_rotten_flash");
 		}
 
